@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge (see README).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[] {x, y, z, width, height, depth});
+		return this;
+	}
+
+	public List<float[]> getCubes() {
+		return cubes;
+	}
+}
